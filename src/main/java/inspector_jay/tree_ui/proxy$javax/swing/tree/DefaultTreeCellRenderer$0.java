@@ -7,11 +7,11 @@ import clojure.lang.IProxy;
 import clojure.lang.Numbers;
 import clojure.lang.RT;
 
-public class DefaultTreeCellRendererClosure0
+public class DefaultTreeCellRenderer$0
         extends javax.swing.tree.DefaultTreeCellRenderer
         implements IProxy
 {
-    public DefaultTreeCellRendererClosure0() {
+    public DefaultTreeCellRenderer$0() {
         super();
     }
 
