@@ -1,0 +1,26 @@
+(ns inspector-jay.core
+  "Opens inspector windows: from Clojure with inspect, and from Java through
+  the InspectorJay class."
+  (:require [inspector-jay.tree-model :refer [tree-model]]
+            [inspector-jay.tree-ui :refer [tree-renderer node-text]]
+            [seesaw.core :refer [frame scrollable tree show!]]))
+
+(defn inspect
+  "Opens an inspector window on object and returns object."
+  [object]
+  (let [model (tree-model object)]
+    (show! (frame :title (str "Object inspector : " (node-text (.getRoot ^javax.swing.tree.TreeModel model)))
+                  :size [800 :by 600]
+                  :on-close :dispose
+                  :content (scrollable (tree :model model :renderer (tree-renderer)))))
+    object))
+
+(defn java-inspect
+  "InspectorJay.inspect: inspects object and returns it."
+  [this object]
+  (inspect object))
+
+(defn java-main
+  "InspectorJay.main: inspects the vector of the command-line arguments."
+  [& args]
+  (inspect (vec args)))

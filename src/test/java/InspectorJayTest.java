@@ -1,0 +1,72 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Frame;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JScrollPane;
+import javax.swing.JTree;
+import javax.swing.tree.TreeModel;
+import org.junit.After;
+import org.junit.Test;
+
+public class InspectorJayTest {
+    @After
+    public void closeWindows() {
+        for (Frame frame : Frame.getFrames()) {
+            frame.dispose();
+        }
+    }
+
+    private static JFrame onlyWindow() {
+        List<Frame> shown = new ArrayList<>();
+        for (Frame frame : Frame.getFrames()) {
+            if (frame.isDisplayable()) {
+                shown.add(frame);
+            }
+        }
+        assertEquals(1, shown.size());
+        return (JFrame) shown.get(0);
+    }
+
+    private static JTree tree(JFrame frame) {
+        return (JTree) ((JScrollPane) frame.getContentPane()).getViewport().getView();
+    }
+
+    private static String text(JTree tree, Object node) {
+        return ((JLabel) tree.getCellRenderer().getTreeCellRendererComponent(
+                tree, node, false, false, tree.getModel().isLeaf(node), 0, false)).getText();
+    }
+
+    @Test
+    public void mainInspectsTheArguments() {
+        InspectorJay.main(new String[] {"hello", "42"});
+        JFrame frame = onlyWindow();
+        assertEquals("seesaw.core.proxy$javax.swing.JFrame$Tag$a79ba523", frame.getClass().getName());
+        assertEquals("Object inspector : [hello 42]", frame.getTitle());
+        JTree tree = tree(frame);
+        TreeModel model = tree.getModel();
+        Object root = model.getRoot();
+        assertEquals(2, model.getChildCount(root));
+        assertEquals(Arrays.asList("hello", "42"),
+                Arrays.asList(text(tree, model.getChild(root, 0)), text(tree, model.getChild(root, 1))));
+    }
+
+    @Test
+    public void inspectReturnsItsObjectAndShowsIt() {
+        List<Integer> object = Arrays.asList(1, 2);
+        assertSame(object, new InspectorJay().inspect(object));
+        assertEquals("Object inspector : [1, 2]", onlyWindow().getTitle());
+        closeWindows();
+
+        assertEquals(null, new InspectorJay().inspect(null));
+        JTree tree = tree(onlyWindow());
+        Object root = tree.getModel().getRoot();
+        assertTrue(tree.getModel().isLeaf(root));
+        assertEquals("null", text(tree, root));
+    }
+}
