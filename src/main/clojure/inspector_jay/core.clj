@@ -4,12 +4,13 @@
   (:require [inspector-jay.tree-model :refer [tree-model]]
             [inspector-jay.tree-ui :refer [tree-renderer node-text]]
             [seesaw.core :refer [frame scrollable tree show!]])
-  (:import [javax.swing.event TreeWillExpandListener]))
+  (:import [javax.swing.event TreeWillExpandListener]
+           [javax.swing.tree TreeModel]))
 
 (defn inspect
   "Opens an inspector window on object and returns object."
   [object]
-  (let [model (tree-model object)
+  (let [^TreeModel model (tree-model object)
         object-tree (tree :model model :renderer (tree-renderer))]
     ;; Asks for the node's children (calling its method) before the tree
     ;; measures its row, so the row is as wide as the text with the value.
@@ -17,7 +18,7 @@
       (reify TreeWillExpandListener
         (treeWillExpand [_ event] (.getChildCount model (.getLastPathComponent (.getPath event))))
         (treeWillCollapse [_ event])))
-    (show! (frame :title (str "Object inspector : " (node-text (.getRoot ^javax.swing.tree.TreeModel model)))
+    (show! (frame :title (str "Object inspector : " (node-text (.getRoot model)))
                   :size [800 :by 600]
                   :on-close :dispose
                   :content (scrollable object-tree)))
